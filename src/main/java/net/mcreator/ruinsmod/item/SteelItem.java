@@ -1,0 +1,13 @@
+package net.mcreator.ruinsmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		// COMMON rarity and no m_41486_() call set this item apart from EnergyShardItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
