@@ -1,0 +1,4 @@
+package net.mcreator.ruinsmod.block;
+
+public class WitheredWoodBlock extends WitheredLogBlock {
+}

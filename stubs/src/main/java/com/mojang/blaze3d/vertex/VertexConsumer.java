@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package com.mojang.blaze3d.vertex;
+import net.minecraft.client.model.geom.*;
+public interface VertexConsumer {
+	void cube(ModelPart.Cube cube);
+}

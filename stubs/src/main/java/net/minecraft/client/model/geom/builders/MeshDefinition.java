@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

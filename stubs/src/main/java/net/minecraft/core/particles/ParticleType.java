@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

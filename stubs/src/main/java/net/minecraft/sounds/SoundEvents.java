@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvents {
+	public static final SoundEvent f_11673_ = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class EnderMan extends Monster {
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public EquipmentSlot m_40402_() { return slot; }
+	public int m_40404_() { return material.m_7365_(slot); }
+}

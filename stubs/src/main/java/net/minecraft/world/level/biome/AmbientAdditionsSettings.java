@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.biome;
+import net.minecraft.sounds.*;
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
+}

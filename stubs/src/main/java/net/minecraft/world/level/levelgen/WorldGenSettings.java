@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
+public record WorldGenSettings(Registry<LevelStem> m_64663_) {
+}

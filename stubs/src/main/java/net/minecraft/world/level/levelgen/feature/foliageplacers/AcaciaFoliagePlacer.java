@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.*;
+public class AcaciaFoliagePlacer {
+	public AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) {}
+}

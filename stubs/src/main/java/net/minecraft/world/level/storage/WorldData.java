@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.levelgen.*;
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}

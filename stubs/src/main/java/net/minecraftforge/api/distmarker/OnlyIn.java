@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 1.19.2
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
