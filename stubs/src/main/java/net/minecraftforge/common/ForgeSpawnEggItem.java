@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -17,8 +17,8 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.particles.*;
@@ -16,6 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
-	// Registration order: blocks first, then items, then the rest, biomes last.
+	// Blocks, then items, then the rest, biomes last
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, PARTICLE_TYPES, ENTITY_TYPES, FEATURES, BIOMES);
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -10,8 +10,5 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

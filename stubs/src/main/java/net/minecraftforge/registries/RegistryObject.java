@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,6 +8,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

@@ -1,13 +1,11 @@
-// Plain stand-in for the Minecraft 1.19.2 client start: loads a mod jar as Forge does, then a stand-in server.
+// Plain stand-in, MC 1.19.2: the client start, loading a mod jar as Forge does, then a server.
 package net.minecraft.client.main;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import com.mojang.datafixers.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -51,7 +49,7 @@ public class Main {
 		}
 		for (Class<?> type : mods)
 			type.getConstructor().newInstance();
-		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(setup);
@@ -60,27 +58,26 @@ public class Main {
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		var particles = new RegisterParticleProvidersEvent();
-		for (Event event : List.of(layers, renderers, particles, game.blockColors))
+		for (Object event : List.of(layers, renderers, particles, game.blockColors))
 			modBus.post(event);
 		renderers.renderers.forEach((type, provider) -> game.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (var entry : particles.providers.entrySet()) {
-			// Its sprites are listed in assets/<namespace>/particles/<path>.json; the game stops without it.
+			// Sprites come from assets/<namespace>/particles/<path>.json; the game stops without it.
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
 			URL json = Objects.requireNonNull(loader.getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"), "Missing texture list for particle " + id);
-			List<TextureAtlasSprite> sprites = new ArrayList<>();
-			Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(new String(json.openStream().readAllBytes()).replaceAll("^[^\\[]*", ""));
-			while (texture.find())
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
+			String[] strings = new String(json.openStream().readAllBytes()).split("\"");
+			List<ResourceLocation> sprites = new ArrayList<>();
+			for (int texture = 3; texture < strings.length; texture += 2)
+				sprites.add(new ResourceLocation(strings[texture]));
 			game.particles.put(entry.getKey(), entry.getValue().m_107419_(new ParticleEngine.MutableSpriteSet(sprites)));
 		}
-		// The server's overworld starts with minecraft:plains everywhere, on a multi-noise biome source.
-		Map<ResourceLocation, Biome> biomes = new HashMap<>(Map.of(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_()));
-		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.put(id, ForgeRegistries.BIOMES.getValue(id)));
-		Registry<Biome> registry = new Registry<>(biomes);
+		// The overworld starts with minecraft:plains everywhere, on a multi-noise biome source.
+		Biome plains = new Biome.BiomeBuilder().m_47592_();
+		Registry<Biome> registry = new Registry<>(id -> id.equals(new ResourceLocation("plains")) ? plains : ForgeRegistries.BIOMES.getValue(id));
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1);
 		var everywhere = new Pair<>(new Climate.ParameterPoint(all, all, all, all, Climate.Parameter.m_186820_(0), all, 0), registry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))));
 		var overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(everywhere)), Optional.empty())));
-		WorldGenSettings settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_.location(), overworld)));
+		WorldGenSettings settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_.location(), overworld)::get));
 		game.server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, registry)), () -> settings);
 		forgeBus.post(new ServerAboutToStartEvent(game.server));
 		return game;

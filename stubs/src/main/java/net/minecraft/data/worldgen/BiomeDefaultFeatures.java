@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2: it has no vanilla features to add.
+// Plain stand-in, MC 1.19.2: there are no vanilla features to add.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {

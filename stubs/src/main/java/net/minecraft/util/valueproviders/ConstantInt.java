@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,14 +8,13 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, WorldGenLevel level, Object reason, BlockPos pos, RandomSource random) {
 		return !PREDICATES.containsKey(type) || ((SpawnPredicate<T>) PREDICATES.get(type)).test(type, level, reason, pos, random);
 	}
 	public enum Type {
 		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, WorldGenLevel level, Object reason, BlockPos pos, RandomSource random);
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2: its levels hold no biomes, so the getter itself answers the foliage tint.
+// Plain stand-in, MC 1.19.2: levels hold no biomes, so the getter answers the tint.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface BlockAndTintGetter {

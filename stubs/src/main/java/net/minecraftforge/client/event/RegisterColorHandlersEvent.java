@@ -1,9 +1,8 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.color.block.*;
-import net.minecraftforge.eventbus.api.*;
-public abstract class RegisterColorHandlersEvent extends Event {
+public abstract class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {

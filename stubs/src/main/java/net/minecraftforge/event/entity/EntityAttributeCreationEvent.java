@@ -1,8 +1,7 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { entity.attributes = map; }
 }

@@ -1,9 +1,5 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
-import net.minecraftforge.eventbus.api.*;
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+public record ServerAboutToStartEvent(MinecraftServer getServer) {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(method, target));
 	}
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))

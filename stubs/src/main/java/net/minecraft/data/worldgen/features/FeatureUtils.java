@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return new Holder.Reference<>(new ResourceLocation(id), new ConfiguredFeature<>(feature, config));
 	}
 }

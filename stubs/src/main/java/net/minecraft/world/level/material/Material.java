@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(), f_76274_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material();

@@ -1,8 +1,7 @@
-// Plain stand-in for Forge 1.19.2
+// Plain stand-in, Forge 1.19.2
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

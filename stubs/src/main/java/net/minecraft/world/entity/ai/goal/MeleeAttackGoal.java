@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public abstract class MeleeAttackGoal extends Goal {
+public abstract class MeleeAttackGoal {
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followEvenIfNotSeen) {}
 	protected abstract double m_6639_(LivingEntity target);
 }

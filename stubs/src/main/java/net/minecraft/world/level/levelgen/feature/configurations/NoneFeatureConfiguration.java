@@ -1,6 +1,5 @@
-// Plain stand-in for Minecraft 1.19.2
+// Plain stand-in, MC 1.19.2
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.*;
-public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+public class NoneFeatureConfiguration {
+	public static final Object f_67815_ = "none";
 }

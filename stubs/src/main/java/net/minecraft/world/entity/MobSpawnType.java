@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft 1.19.2
-package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL
-}

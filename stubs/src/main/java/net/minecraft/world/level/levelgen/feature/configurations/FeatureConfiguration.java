@@ -1,4 +1,0 @@
-// Plain stand-in for Minecraft 1.19.2
-package net.minecraft.world.level.levelgen.feature.configurations;
-public interface FeatureConfiguration {
-}

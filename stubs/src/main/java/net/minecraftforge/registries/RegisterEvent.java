@@ -1,8 +1,0 @@
-// Plain stand-in for Forge 1.19.2
-package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
-}
