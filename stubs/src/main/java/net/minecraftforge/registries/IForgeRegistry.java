@@ -2,11 +2,8 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public class IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-	public ResourceLocation getRegistryName() { return name; }
+public record IForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLocation, V> entries) {
+	IForgeRegistry(String name) { this(new ResourceLocation(name), new LinkedHashMap<>()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }

@@ -1,7 +1,6 @@
 // Plain stand-in, MC 1.19.2
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-	public PartDefinition m_171576_() { return root; }
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition(List.of(), new LinkedHashMap<>())); }
 }
