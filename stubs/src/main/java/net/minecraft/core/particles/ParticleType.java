@@ -1,6 +1,5 @@
 // Plain stand-in, MC 1.19.2
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }
