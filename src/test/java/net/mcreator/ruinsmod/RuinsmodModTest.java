@@ -144,6 +144,7 @@ class RuinsmodModTest {
 		var biome = RuinsmodModBiomes.ABANDONED_PLAINS.get();
 		var tree = (ConfiguredFeature) biome.generationSettings.features().values().iterator().next().get(0).m_203334_().feature().m_203334_();
 		assertSame(RuinsmodModBlocks.WITHERED_LOG.get(), ((net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration) tree.config()).trunkProvider().state().m_60734_());
+		assertEquals(List.of("ambient.soul_sand_valley.mood", "ambient.soul_sand_valley.additions"), List.of(biome.effects.mood().soundEvent().m_11660_().m_135815_(), biome.effects.additions().soundEvent().m_11660_().m_135815_()));
 		assertEquals(List.of(60, 60, 68, 58), biome.mobSettings.spawners().get(MobCategory.MONSTER).stream().map(data -> data.weight()).toList());
 		var overworld = Main.overworld(game.server).f_48435_.m_186850_();
 		assertEquals("[minecraft:plains, ruinsmod:abandoned_plains]", overworld.stream().map(entry -> entry.getSecond()).toList().toString());
