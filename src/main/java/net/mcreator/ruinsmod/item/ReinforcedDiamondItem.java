@@ -25,8 +25,8 @@ public abstract class ReinforcedDiamondItem extends ArmorItem {
 		public float m_6649_() { return 0f; }
 	};
 
-	public ReinforcedDiamondItem(EquipmentSlot slot, Item.Properties properties) {
-		super(MATERIAL, slot, properties);
+	public ReinforcedDiamondItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override
@@ -36,25 +36,25 @@ public abstract class ReinforcedDiamondItem extends ArmorItem {
 
 	public static class Helmet extends ReinforcedDiamondItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends ReinforcedDiamondItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends ReinforcedDiamondItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends ReinforcedDiamondItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
