@@ -4,7 +4,6 @@ import net.mcreator.ruinsmod.init.RuinsmodModEntities;
 import net.mcreator.ruinsmod.init.RuinsmodModParticleTypes;
 import net.mcreator.ruinsmod.procedures.LostEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -69,7 +68,7 @@ public class LostEntity extends EnderMan {
 			double dx = (this.f_19796_.m_188501_() - 0.5D) * 0.5999999985098838D;
 			double dy = (this.f_19796_.m_188501_() - 0.5D) * 0.5999999985098838D;
 			double dz = (this.f_19796_.m_188501_() - 0.5D) * 0.5999999985098838D;
-			world.m_7106_((SimpleParticleType) (RuinsmodModParticleTypes.LOST_PARTICLE.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(RuinsmodModParticleTypes.LOST_PARTICLE.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 
@@ -99,23 +98,23 @@ public class LostEntity extends EnderMan {
 	public SoundEvent m_7515_() {
 		// Each call looks the sound up by string, so these ids must match the names registered in
 		// RuinsmodModSounds.
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_screech")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_screech"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The position and block are ignored; every call plays the same sound at 0.15 and 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_whispers")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_whispers")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruinsmod:lost_death"));
 	}
 
 	@Override
