@@ -34,10 +34,10 @@ public class RuinsmodModItems {
 	 * two-block-high block.
 	 */
 	public static final RegistryObject<Item> WITHERED_DOOR = doubleBlock(RuinsmodModBlocks.WITHERED_DOOR, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> LOST = REGISTRY.register("lost_spawn_egg",
+	public static final RegistryObject<Item> LOST_SPAWN_EGG = REGISTRY.register("lost_spawn_egg",
 			() -> new ForgeSpawnEggItem(RuinsmodModEntities.LOST, -16777063, -16751002, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ENERGY_SHARD = REGISTRY.register("energy_shard", () -> new EnergyShardItem());
-	public static final RegistryObject<Item> CORRUPT = REGISTRY.register("corrupt_spawn_egg",
+	public static final RegistryObject<Item> CORRUPT_SPAWN_EGG = REGISTRY.register("corrupt_spawn_egg",
 			() -> new ForgeSpawnEggItem(RuinsmodModEntities.CORRUPT, -13421773, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
