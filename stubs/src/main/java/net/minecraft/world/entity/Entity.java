@@ -21,7 +21,7 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.width; }
 	public Packet<?> m_5654_() { return null; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public ItemEntity m_19998_(Item item) { ItemEntity drop = new ItemEntity(f_19853_, x, y, z, new ItemStack(item)); f_19853_.m_7967_(drop); return drop; }
 }
